@@ -1,0 +1,7 @@
+// Stand-in for Fabric API's DataGeneratorEntrypoint, which is not served here: a mod's
+// fabric-datagen entrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator generator);
+}

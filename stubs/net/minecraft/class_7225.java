@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryWrapper (class_7225) and its WrapperLookup, which are not served
+// here: passed through only.
+package net.minecraft;
+
+public interface class_7225 {
+    interface class_7874 {
+    }
+}
