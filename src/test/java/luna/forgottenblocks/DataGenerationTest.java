@@ -111,6 +111,22 @@ class DataGenerationTest {
     }
 
     @Test
+    void builtInRecipesAreKeptAndEveryBlockCanBeMade() throws IOException {
+        for (class_2960 item : class_7923.field_41178.ids()) {
+            assertFalse(Files.exists(out.resolve("data/minecraft/recipes/" + item.method_12832() + ".json")), item.toString());
+        }
+        Set<String> made = new HashSet<>();
+        try (Stream<Path> recipes = Files.walk(out.resolve("data"))) {
+            for (Path recipe : recipes.filter(p -> p.getParent().endsWith("recipes")).collect(Collectors.toList())) {
+                made.add(JsonParser.parseString(Files.readString(recipe)).getAsJsonObject().getAsJsonObject("result").get("item").getAsString());
+            }
+        }
+        for (String block : modBlocks) {
+            assertTrue(made.contains("forgottenblocks:" + block), block);
+        }
+    }
+
+    @Test
     void tagsHoldEveryWallAndEveryShapeIsMineable() throws IOException {
         assertEquals(modBlocks.stream().filter(b -> b.endsWith("_wall")).map(b -> "forgottenblocks:" + b).collect(Collectors.toSet()), tag("walls"));
         assertEquals(84, tag("walls").size());

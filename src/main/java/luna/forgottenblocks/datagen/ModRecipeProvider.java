@@ -335,8 +335,11 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         generateFamily(exporter, class_2246.field_37576, common.MUD_STAIRS, common.MUD_SLAB, common.MUD_WALL);
         generateFamily(exporter, common.POLISHED_MUD, common.POLISHED_MUD_STAIRS, common.POLISHED_MUD_SLAB, common.POLISHED_MUD_WALL);
+        generatePolishingRecipe(exporter, common.POLISHED_MUD, class_2246.field_37576);
         generateFamily(exporter, common.MUD_BRICKS, common.MUD_BRICK_STAIRS, common.MUD_BRICK_SLAB, common.MUD_BRICK_WALL);
+        generatePolishingRecipe(exporter, common.MUD_BRICKS, common.POLISHED_MUD);
         generateFamily(exporter, common.MUD_TILES, common.MUD_TILES_STAIRS, common.MUD_TILES_SLAB, common.MUD_TILES_WALL);
+        generatePolishingRecipe(exporter, common.MUD_TILES, common.MUD_BRICKS);
         generateFamily(exporter, common.MOSSY_MUD, common.MOSSY_MUD_STAIRS, common.MOSSY_MUD_SLAB, common.MOSSY_MUD_WALL);
         class_2450.method_10447(class_7800.field_40634, common.MOSSY_MUD).method_10454(class_2246.field_37576).method_10454(class_2246.field_28681).method_10442(method_32807(class_2246.field_28681), method_10426(class_2246.field_28681)).method_10431(exporter);
         generateFamily(exporter, common.MOSSY_MUD_BRICKS, common.MOSSY_MUD_BRICK_STAIRS, common.MOSSY_MUD_BRICK_SLAB, common.MOSSY_MUD_BRICK_WALL);
@@ -346,7 +349,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         generateFamily(exporter, class_2246.field_37556, common.PACKED_MUD_STAIRS, common.PACKED_MUD_SLAB, common.PACKED_MUD_WALL);
         generateFamily(exporter, common.POLISHED_PACKED_MUD, common.POLISHED_PACKED_MUD_STAIRS, common.POLISHED_PACKED_MUD_SLAB, common.POLISHED_PACKED_MUD_WALL);
+        generatePolishingRecipe(exporter, common.POLISHED_PACKED_MUD, class_2246.field_37556);
         generateFamily(exporter, common.PACKED_MUD_TILES, common.PACKED_MUD_TILES_STAIRS, common.PACKED_MUD_TILES_SLAB, common.PACKED_MUD_TILES_WALL);
+        generatePolishingRecipe(exporter, common.PACKED_MUD_TILES, class_2246.field_37557);
         generateFamily(exporter, common.MOSSY_PACKED_MUD, common.MOSSY_PACKED_MUD_STAIRS, common.MOSSY_PACKED_MUD_SLAB, common.MOSSY_PACKED_MUD_WALL);
         class_2450.method_10447(class_7800.field_40634, common.MOSSY_PACKED_MUD).method_10454(class_2246.field_37556).method_10454(class_2246.field_28681).method_10442(method_32807(class_2246.field_28681), method_10426(class_2246.field_28681)).method_10431(exporter);
         generateFamily(exporter, common.MOSSY_PACKED_MUD_BRICKS, common.MOSSY_PACKED_MUD_BRICK_STAIRS, common.MOSSY_PACKED_MUD_BRICK_SLAB, common.MOSSY_PACKED_MUD_BRICK_WALL);
@@ -384,9 +389,10 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40634, common.MOSSY_PURPUR_BRICKS, common.MOSSY_PURPUR);
 
         // The pillar tier reuses class_2246.field_10505 as its base. This adds another crafting
-        // recipe for it: two POLISHED_PURPUR make two.
+        // recipe for it: two POLISHED_PURPUR make two. Its id is set by hand, so the built-in
+        // recipe under the block's own id is kept.
         generateFamily(exporter, class_2246.field_10505, common.PURPUR_PILLAR_STAIRS, common.PURPUR_PILLAR_SLAB, common.PURPUR_PILLAR_WALL);
-        class_2447.method_10436(class_7800.field_40634, class_2246.field_10505, 2).method_10439("#").method_10439("#").method_10434('#', common.POLISHED_PURPUR).method_10429(method_32807(common.POLISHED_PURPUR), method_10426(common.POLISHED_PURPUR)).method_10431(exporter);
+        class_2447.method_10436(class_7800.field_40634, class_2246.field_10505, 2).method_10439("#").method_10439("#").method_10434('#', common.POLISHED_PURPUR).method_10429(method_32807(common.POLISHED_PURPUR), method_10426(common.POLISHED_PURPUR)).method_17972(exporter, new class_2960("minecraft", "purpur_pillar_from_polished_purpur"));
         method_33717(exporter, class_7800.field_40634, class_2246.field_10505, common.POLISHED_PURPUR);
         method_33717(exporter, class_7800.field_40634, common.POLISHED_PURPUR_STAIRS, common.PURPUR);
         method_33717(exporter, class_7800.field_40634, common.POLISHED_PURPUR_SLAB, common.PURPUR);
@@ -466,10 +472,15 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     /**
      * A 2x2 of input gives 4 output, one input per output. It is used for each step up a tier
      * chain, so a chain never gains or loses blocks. output and input should differ; if they were
-     * the same, the recipe would just hand back what it took.
+     * the same, the recipe would just hand back what it took. A "minecraft" output gets the id
+     * output_from_input, so the built-in recipe under the output's own id is kept.
      */
     private void generatePolishingRecipe(Consumer<class_2444> exporter, class_2248 output, class_2248 input) {
-        class_2447.method_10436(class_7800.field_40634, output, 4).method_10439("##").method_10439("##").method_10434('#', input).method_10429(method_32807(input), method_10426(input)).method_10431(exporter);
+        class_2960 id = class_7923.field_41175.method_10221(output);
+        if (id.method_12836().equals("minecraft")) {
+            id = new class_2960("minecraft", id.method_12832() + "_from_" + class_7923.field_41175.method_10221(input).method_12832());
+        }
+        class_2447.method_10436(class_7800.field_40634, output, 4).method_10439("##").method_10439("##").method_10434('#', input).method_10429(method_32807(input), method_10426(input)).method_17972(exporter, id);
     }
 
     /**
