@@ -559,14 +559,14 @@ public class common {
            new class_2248(FabricBlockSettings.copyOf(class_2246.field_27114)));
 
    public static final class_2248 MOSSY_CALCITE_BRICK_STAIRS = registerBlock("mossy_calcite_brick_stairs",
-           new PublicStairsBlock(MOSSY_CALCITE.method_9564(),
-                   FabricBlockSettings.copyOf(MOSSY_CALCITE)));
+           new PublicStairsBlock(MOSSY_CALCITE_BRICKS.method_9564(),
+                   FabricBlockSettings.copyOf(MOSSY_CALCITE_BRICKS)));
 
    public static final class_2248 MOSSY_CALCITE_BRICK_SLAB = registerBlock("mossy_calcite_brick_slab",
-           new class_2482(FabricBlockSettings.copyOf(MOSSY_CALCITE)));
+           new class_2482(FabricBlockSettings.copyOf(MOSSY_CALCITE_BRICKS)));
 
    public static final class_2248 MOSSY_CALCITE_BRICK_WALL = registerBlock("mossy_calcite_brick_wall",
-           new class_2544(FabricBlockSettings.copyOf(MOSSY_CALCITE)));
+           new class_2544(FabricBlockSettings.copyOf(MOSSY_CALCITE_BRICKS)));
 
    public static final class_2248 CALCITE_PILLAR = registerBlock("calcite_pillar",
            new class_2465(FabricBlockSettings.copyOf(class_2246.field_27114)));
@@ -769,26 +769,26 @@ public class common {
 
    public static final class_2248 MOSSY_MUD_STAIRS = registerBlock("mossy_mud_stairs",
            new PublicStairsBlock(MOSSY_MUD.method_9564(),
-                   FabricBlockSettings.copyOf(POLISHED_MUD)));
+                   FabricBlockSettings.copyOf(MOSSY_MUD)));
 
    public static final class_2248 MOSSY_MUD_SLAB = registerBlock("mossy_mud_slab",
-           new class_2482(FabricBlockSettings.copyOf(POLISHED_MUD)));
+           new class_2482(FabricBlockSettings.copyOf(MOSSY_MUD)));
 
    public static final class_2248 MOSSY_MUD_WALL = registerBlock("mossy_mud_wall",
-           new class_2544(FabricBlockSettings.copyOf(POLISHED_MUD)));
+           new class_2544(FabricBlockSettings.copyOf(MOSSY_MUD)));
 
    public static final class_2248 MOSSY_MUD_BRICKS = registerBlock("mossy_mud_bricks",
            new MudBlock(FabricBlockSettings.copyOf(class_2246.field_37556)));
 
    public static final class_2248 MOSSY_MUD_BRICK_STAIRS = registerBlock("mossy_mud_brick_stairs",
-           new PublicStairsBlock(MOSSY_MUD.method_9564(),
-                   FabricBlockSettings.copyOf(MOSSY_MUD)));
+           new PublicStairsBlock(MOSSY_MUD_BRICKS.method_9564(),
+                   FabricBlockSettings.copyOf(MOSSY_MUD_BRICKS)));
 
    public static final class_2248 MOSSY_MUD_BRICK_SLAB = registerBlock("mossy_mud_brick_slab",
-           new class_2482(FabricBlockSettings.copyOf(MOSSY_MUD)));
+           new class_2482(FabricBlockSettings.copyOf(MOSSY_MUD_BRICKS)));
 
    public static final class_2248 MOSSY_MUD_BRICK_WALL = registerBlock("mossy_mud_brick_wall",
-           new class_2544(FabricBlockSettings.copyOf(MOSSY_MUD)));
+           new class_2544(FabricBlockSettings.copyOf(MOSSY_MUD_BRICKS)));
 
    /**
     * The mud pillar uses the pillar class with settings copied from a game block, not the MudBlock
@@ -864,14 +864,14 @@ public class common {
            new class_2248(FabricBlockSettings.copyOf(class_2246.field_37556)));
 
    public static final class_2248 MOSSY_PACKED_MUD_BRICK_STAIRS = registerBlock("mossy_packed_mud_brick_stairs",
-           new PublicStairsBlock(MOSSY_PACKED_MUD.method_9564(),
-                   FabricBlockSettings.copyOf(MOSSY_PACKED_MUD)));
+           new PublicStairsBlock(MOSSY_PACKED_MUD_BRICKS.method_9564(),
+                   FabricBlockSettings.copyOf(MOSSY_PACKED_MUD_BRICKS)));
 
    public static final class_2248 MOSSY_PACKED_MUD_BRICK_SLAB = registerBlock("mossy_packed_mud_brick_slab",
-           new class_2482(FabricBlockSettings.copyOf(MOSSY_PACKED_MUD)));
+           new class_2482(FabricBlockSettings.copyOf(MOSSY_PACKED_MUD_BRICKS)));
 
    public static final class_2248 MOSSY_PACKED_MUD_BRICK_WALL = registerBlock("mossy_packed_mud_brick_wall",
-           new class_2544(FabricBlockSettings.copyOf(MOSSY_PACKED_MUD)));
+           new class_2544(FabricBlockSettings.copyOf(MOSSY_PACKED_MUD_BRICKS)));
 
    public static final class_2248 PACKED_MUD_PILLAR = registerBlock("packed_mud_pillar",
            new class_2465(FabricBlockSettings.copyOf(class_2246.field_37556)));
@@ -960,14 +960,14 @@ public class common {
            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10286)));
 
    public static final class_2248 MOSSY_PURPUR_BRICK_STAIRS = registerBlock("mossy_purpur_brick_stairs",
-           new PublicStairsBlock(MOSSY_PURPUR.method_9564(),
-                   FabricBlockSettings.copyOf(MOSSY_PURPUR)));
+           new PublicStairsBlock(MOSSY_PURPUR_BRICKS.method_9564(),
+                   FabricBlockSettings.copyOf(MOSSY_PURPUR_BRICKS)));
 
    public static final class_2248 MOSSY_PURPUR_BRICK_SLAB = registerBlock("mossy_purpur_brick_slab",
-           new class_2482(FabricBlockSettings.copyOf(MOSSY_PURPUR)));
+           new class_2482(FabricBlockSettings.copyOf(MOSSY_PURPUR_BRICKS)));
 
    public static final class_2248 MOSSY_PURPUR_BRICK_WALL = registerBlock("mossy_purpur_brick_wall",
-           new class_2544(FabricBlockSettings.copyOf(MOSSY_PURPUR)));
+           new class_2544(FabricBlockSettings.copyOf(MOSSY_PURPUR_BRICKS)));
 
    /**
     * No pillar base is registered for purpur, so these three are built straight on a game block.
@@ -1034,14 +1034,14 @@ public class common {
            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10135)));
 
    public static final class_2248 MOSSY_PRISMARINE_BRICK_STAIRS = registerBlock("mossy_prismarine_brick_stairs",
-           new PublicStairsBlock(MOSSY_PRISMARINE.method_9564(),
-                   FabricBlockSettings.copyOf(MOSSY_PRISMARINE)));
+           new PublicStairsBlock(MOSSY_PRISMARINE_BRICKS.method_9564(),
+                   FabricBlockSettings.copyOf(MOSSY_PRISMARINE_BRICKS)));
 
    public static final class_2248 MOSSY_PRISMARINE_BRICK_SLAB = registerBlock("mossy_prismarine_brick_slab",
-           new class_2482(FabricBlockSettings.copyOf(MOSSY_PRISMARINE)));
+           new class_2482(FabricBlockSettings.copyOf(MOSSY_PRISMARINE_BRICKS)));
 
    public static final class_2248 MOSSY_PRISMARINE_BRICK_WALL = registerBlock("mossy_prismarine_brick_wall",
-           new class_2544(FabricBlockSettings.copyOf(MOSSY_PRISMARINE)));
+           new class_2544(FabricBlockSettings.copyOf(MOSSY_PRISMARINE_BRICKS)));
 
    public static final class_2248 PRISMARINE_PILLAR = registerBlock("prismarine_pillar",
            new class_2465(FabricBlockSettings.copyOf(class_2246.field_10135)));
@@ -1119,14 +1119,14 @@ public class common {
            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10297)));
 
    public static final class_2248 MOSSY_DARK_PRISMARINE_BRICK_STAIRS = registerBlock("mossy_dark_prismarine_brick_stairs",
-           new PublicStairsBlock(MOSSY_DARK_PRISMARINE.method_9564(),
-                   FabricBlockSettings.copyOf(MOSSY_DARK_PRISMARINE)));
+           new PublicStairsBlock(MOSSY_DARK_PRISMARINE_BRICKS.method_9564(),
+                   FabricBlockSettings.copyOf(MOSSY_DARK_PRISMARINE_BRICKS)));
 
    public static final class_2248 MOSSY_DARK_PRISMARINE_BRICK_SLAB = registerBlock("mossy_dark_prismarine_brick_slab",
-           new class_2482(FabricBlockSettings.copyOf(MOSSY_DARK_PRISMARINE)));
+           new class_2482(FabricBlockSettings.copyOf(MOSSY_DARK_PRISMARINE_BRICKS)));
 
    public static final class_2248 MOSSY_DARK_PRISMARINE_BRICK_WALL = registerBlock("mossy_dark_prismarine_brick_wall",
-           new class_2544(FabricBlockSettings.copyOf(MOSSY_DARK_PRISMARINE)));
+           new class_2544(FabricBlockSettings.copyOf(MOSSY_DARK_PRISMARINE_BRICKS)));
 
    public static final class_2248 DARK_PRISMARINE_PILLAR = registerBlock("dark_prismarine_pillar",
            new class_2465(FabricBlockSettings.copyOf(class_2246.field_10297)));
