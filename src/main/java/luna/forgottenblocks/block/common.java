@@ -1151,10 +1151,9 @@ public class common {
       // Because every block goes through this call, each block always gets exactly one item. A
       // block that should have no item would need a separate path.
       registerBlockItem(name, block);
-      // The registry call returns a generic type, and the cast brings it back to the field's type.
-      // The value returned is the block that was passed in, so the field and the registry entry
-      // refer to the same object.
-      return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(common.MOD_ID, name), block);
+      // The registry call returns the block that was passed in, so the field and the registry
+      // entry refer to the same object.
+      return class_2378.method_10230(class_7923.field_41175, new class_2960(MOD_ID, name), block);
    }
 
    /**
@@ -1164,7 +1163,7 @@ public class common {
    private static void registerBlockItem(String name, class_2248 block) {
       // The item is registered under the same id as its block. Only the registry differs, so
       // renaming one without the other is not possible through this helper.
-      class_2378.method_10230(class_7923.field_41178, new class_2960(common.MOD_ID, name),
+      class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, name),
               new class_1747(block, new FabricItemSettings()));
    }
 
